@@ -35,7 +35,7 @@ class MainActivity : ReactActivity() {
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate {
     // The Expo wrapper lets Expo modules hook into the default delegate's lifecycle.
-    return ReactActivityDelegateWrapper(this, true,
+    return ReactActivityDelegateWrapper(this, BuildConfig.IS_NEW_ARCHITECTURE_ENABLED,
       DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled))
   }
 
